@@ -22,7 +22,7 @@ import javax.validation.constraints.NotBlank;
 public class GatewayDossierContentRequestDTO extends UserInfo {
 
     @ApiModelProperty(notes = "法院代码", required = true)
-    @NotBlank(message = "查询号不能为空")
+    @NotBlank(message = "法院代码不能为空")
     private String fydm;
 
     @ApiModelProperty(notes = "案件流水号", required = true)
