@@ -102,7 +102,7 @@ public class UserInfo {
     /**
      * 签发次数，4字节（港澳台居民居住证)
      */
-    @ApiModelProperty(notes = "通行证号码", example = "签发次数，4字节（港澳台居民居住证)")
+    @ApiModelProperty(notes = "签发次数", example = "签发次数，4字节（港澳台居民居住证)")
     private String issuesNum;
 
     /**

@@ -4,6 +4,10 @@ import static com.dravivan.aio.bridge.api.dto.DtoTestSupport.MAPPER;
 import static com.dravivan.aio.bridge.api.dto.DtoTestSupport.violations;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import com.dravivan.aio.bridge.api.dto.request.selffiling.GatewaySelfFilingUserInfoDTO;
+
+import io.swagger.annotations.ApiModelProperty;
+
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -24,5 +28,12 @@ class UserInfoTest {
     void userWithoutIdCodeOrNameIsRefused() {
         assertEquals(Arrays.asList("peopleIDCode: 证件信息不能为空", "peopleName: 姓名不能为空"),
                 violations(new UserInfo()));
+    }
+
+    @Test
+    void modelLabelsTheIssueCountAsSuch() throws Exception {
+        for (Class<?> type : Arrays.asList(UserInfo.class, GatewaySelfFilingUserInfoDTO.class)) {
+            assertEquals("签发次数", type.getDeclaredField("issuesNum").getAnnotation(ApiModelProperty.class).notes());
+        }
     }
 }

@@ -17,7 +17,7 @@ import lombok.ToString;
 public class GatewayDossierCaseListRequestDTO extends GatewayPageRequestDTO {
 
     /**
-     * The example shows the expected case-number format, including the full-width brackets.
+     * The example shows the expected case-number format.
      */
     @ApiModelProperty(notes = "案号关键字", example = "(2019)苏0102民初3380号")
     private String ahgjz;

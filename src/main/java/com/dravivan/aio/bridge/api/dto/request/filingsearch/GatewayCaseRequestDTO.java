@@ -10,7 +10,7 @@ import lombok.EqualsAndHashCode;
 import lombok.ToString;
 
 /**
- * Every field is optional at validation time; nulls are left out of the JSON output.
+ * Every field declared here is optional at validation time; nulls are left out of the JSON output.
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

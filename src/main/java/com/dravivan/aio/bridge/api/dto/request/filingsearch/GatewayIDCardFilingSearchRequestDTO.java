@@ -30,7 +30,7 @@ public class GatewayIDCardFilingSearchRequestDTO extends GatewayFilingSearchRequ
     private String userType;
 
     /**
-     * appId and courtCode have no ApiModelProperty, so they are left out of the Swagger model
+     * appId and courtCode have no ApiModelProperty, so the Swagger model lists them without a
      * description.
      */
     private String appId;

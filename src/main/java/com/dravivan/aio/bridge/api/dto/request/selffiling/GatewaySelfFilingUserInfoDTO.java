@@ -68,10 +68,7 @@ public class GatewaySelfFilingUserInfoDTO {
     @ApiModelProperty(notes = "通行证号码", example = "通行证号码，18字节（港澳台居民居住证)")
     private String passCheckID;
 
-    /**
-     * The notes repeat the pass number label, but this field holds the issue count.
-     */
-    @ApiModelProperty(notes = "通行证号码", example = "签发次数，4字节（港澳台居民居住证)")
+    @ApiModelProperty(notes = "签发次数", example = "签发次数，4字节（港澳台居民居住证)")
     private String issuesNum;
 
     @ApiModelProperty(notes = "追加地址", example = "获取追加地址（身份证)")
