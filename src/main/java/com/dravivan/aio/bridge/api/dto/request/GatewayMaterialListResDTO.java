@@ -121,7 +121,7 @@ public class GatewayMaterialListResDTO {
         GatewayMaterialListResDTO other = (GatewayMaterialListResDTO) o;
         // The canEqual check keeps equals symmetric with subclasses: a subclass that overrides
         // canEqual refuses equality with a plain instance, and this side then refuses too.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$ajlx = this.getAjlx();
         Object other$ajlx = other.getAjlx();
         if (this$ajlx == null ? other$ajlx != null : !this$ajlx.equals(other$ajlx)) return false;

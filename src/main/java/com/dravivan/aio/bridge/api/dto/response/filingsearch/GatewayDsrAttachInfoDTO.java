@@ -54,7 +54,7 @@ public class GatewayDsrAttachInfoDTO extends GatewayAttachInfoDTO {
 		int result = super.hashCode();
 		Object $dsrlbmc = getDsrlbmc();
 		// A null dsrlbmc hashes as 43, matching equals, which treats two nulls as equal.
-		result = result * 59 + ($dsrlbmc == null ? 43 : $dsrlbmc.hashCode());
+		result = result * PRIME + ($dsrlbmc == null ? 43 : $dsrlbmc.hashCode());
 		return result;
 	}
 
