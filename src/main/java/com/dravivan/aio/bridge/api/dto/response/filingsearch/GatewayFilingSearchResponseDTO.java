@@ -17,11 +17,7 @@ public class GatewayFilingSearchResponseDTO extends GatewayPageResponseDTO {
      * Shared instance built with the no-arg constructor; addAll and the Lombok setters change it
      * for every caller that holds it.
      */
-    public static final GatewayFilingSearchResponseDTO DEFAULT;
-
-    static {
-        DEFAULT = new GatewayFilingSearchResponseDTO();
-    }
+    public static final GatewayFilingSearchResponseDTO DEFAULT = new GatewayFilingSearchResponseDTO();
 
     private List<GatewayCaseMessageDTO> caseList = Collections.emptyList();
 
